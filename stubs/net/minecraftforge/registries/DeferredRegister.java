@@ -1,14 +1,14 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> entries = new ArrayList<>();
 
     public static <T> DeferredRegister<T> create(String registry, String modid) {
         return new DeferredRegister<>();
@@ -16,12 +16,11 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> factory) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.put(object, factory);
+        entries.add(() -> object.value = factory.get());
         return object;
     }
 
-    @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
-        entries.forEach((object, factory) -> ((RegistryObject<T>) object).value = factory.get());
+        entries.forEach(Runnable::run);
     }
 }
